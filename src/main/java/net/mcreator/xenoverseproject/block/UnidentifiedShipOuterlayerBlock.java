@@ -1,0 +1,10 @@
+package net.mcreator.xenoverseproject.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UnidentifiedShipOuterlayerBlock extends Block {
+	public UnidentifiedShipOuterlayerBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ServerLevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface ServerLevelAccessor {
+	boolean isEmptyBlock(BlockPos pos);
+}
