@@ -68,10 +68,10 @@ public class XenoverseprojectModEntities {
 
 	/**
 	 * The builder is kept and only built inside the supplier, so build(registryname) runs when the
-	 * entity registry fires rather than at class load. The cast only narrows the generic type.
+	 * entity registry fires rather than at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
